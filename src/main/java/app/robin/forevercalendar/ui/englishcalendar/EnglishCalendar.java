@@ -1,0 +1,141 @@
+package app.robin.forevercalendar.ui.englishcalendar;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import app.robin.forevercalendar.EnglishCalendarModel;
+import app.robin.forevercalendar.R;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Fragment showing a Gregorian calendar image for a year, opening on the current year; a rewarded
+ * ad may show on every third button press.
+ */
+public class EnglishCalendar extends Fragment {
+
+    PhotoView photoView;
+    Button yearbutton;
+
+    TextView textView;
+
+    EditText yeareditText;
+    private RewardedAd rewardedAd;
+    int counter=0;
+    EnglishCalendarModel englishCalendarModel=new EnglishCalendarModel();
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        View rootView=inflater.inflate(R.layout.fragment_english_calendar, container,false);
+        // Initialize the Google Mobile Ads SDK
+        MobileAds.initialize(requireContext());
+
+        // Load the rewarded ad
+        loadRewardedAd();
+        yeareditText= rootView.findViewById(R.id.YearNumberEnglish);
+        yearbutton=rootView.findViewById(R.id.YearButtonEnglish);
+        textView=rootView.findViewById(R.id.textViewTestEnglish);
+        photoView = rootView.findViewById(R.id.englishCaledarView);
+        Date date=new Date();
+        Calendar c = Calendar.getInstance();
+        c.setTime(date);
+        // Uses the year unchanged, unlike the Bangla screen, which subtracts 593.
+        int number_of_year= c.get(Calendar.YEAR);
+        String DrawableCalendar=englishCalendarModel.getCalendar(number_of_year);
+        textView.setText("Calendar of year: "+number_of_year);
+        // getCalendar must return a name that, once lowercased, matches a drawable in this
+        // package, because the resource is looked up by name at runtime.
+        Drawable resource= getResources().getDrawable(getResources().getIdentifier(DrawableCalendar.toLowerCase(),
+                "drawable",getActivity().getPackageName()));
+        photoView.setImageDrawable(resource);
+        yearbutton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try{
+                    // The counter advances before parsing, so invalid presses also count toward
+                    // the ad cadence.
+                    counter++;
+                    // Empty text, non-digits, or a value beyond the long range throws
+                    // NumberFormatException, whose message the catch below shows.
+                    long yearNumber= Long.parseLong(yeareditText.getText().toString());
+                    if (yearNumber>=1 && yearNumber<2000000001){
+                        // An ad appears only when the third, sixth, and so on press holds a valid
+                        // year and an ad has loaded. Otherwise the calendar updates without one.
+                        if (counter%3==0){
+                            if (rewardedAd != null){
+                                rewardedAd.show(getActivity(), rewardItem -> {
+                                    // Handle the reward.
+                                    Toast.makeText(requireContext(), "Reward Earned: " + rewardItem.getAmount() + " " + rewardItem.getType(), Toast.LENGTH_SHORT).show();
+                                    loadRewardedAd();
+
+                                });
+
+                            }
+                        }
+
+                        String DrawableCalendar=englishCalendarModel.getCalendar(Long.parseLong(yeareditText.getText().toString()));
+                        // Shows the typed text, so "0042" stays as typed while the image is for
+                        // year 42.
+                        textView.setText("Calendar of year: "+yeareditText.getText());
+                        Drawable resource= getResources().getDrawable(getResources().getIdentifier(DrawableCalendar.toLowerCase(),
+                                "drawable",getActivity().getPackageName()));
+                        photoView.setImageDrawable(resource);
+                    }else{
+                        Toast.makeText(requireContext(),"Enter Year Between 1 to 2000000000",Toast.LENGTH_LONG).show();
+                    }
+                }
+                catch (Exception ex){
+                    // This also catches an unknown drawable name, because getIdentifier then
+                    // returns 0 and getDrawable throws.
+                    Toast.makeText(requireContext(),ex.getMessage(), Toast.LENGTH_SHORT).show();
+                }
+
+            }
+        });
+
+        return rootView;
+    }
+
+    /**
+     * Loading is asynchronous. rewardedAd stays null until the callback runs, and a failed load
+     * clears it.
+     */
+    private void loadRewardedAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        RewardedAd.load(getContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new RewardedAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull RewardedAd ad) {
+                // Ad loaded successfully
+                rewardedAd = ad;
+            }
+
+            @Override
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                // Ad failed to load
+                rewardedAd = null;
+            }
+        });
+    }
+
+}
