@@ -137,7 +137,7 @@ public class BanglaDateModel {
                     }
                     bangMonth = "ফাল্গুন";
                 }
-            } else if (engDate < 14 && engDate > 1) {
+            } else if (engDate < 15 && engDate > 1) {
                 if (engHour >= morning) {
                     if (is_leapyear()) {
                         bangDate = engDate + 16;
@@ -153,17 +153,12 @@ public class BanglaDateModel {
                     }
                     bangMonth = "ফাল্গুন";
                 }
-            } else if (engDate == 14) {
-                // In a leap year March 14 still falls in Falgun, giving 30 Falgun before or after
-                // morning. In other years it is 1 Chaitra from morning on and 29 Falgun before it.
+            } else if (engDate == 15) {
+                // March 15 is 1 Chaitra from morning on. Before morning it is still the last day
+                // of Falgun: 30 in a leap year and 29 otherwise.
                 if (engHour >= morning) {
-                    if (is_leapyear()) {
-                        bangDate = engDate + 16;
-                        bangMonth = "ফাল্গুন";
-                    } else {
-                        bangDate = engDate - 13;
-                        bangMonth = "চৈত্র";
-                    }
+                    bangDate = engDate - 14;
+                    bangMonth = "চৈত্র";
                 } else {
                     if (is_leapyear()) {
                         bangDate = 30;
@@ -174,7 +169,7 @@ public class BanglaDateModel {
                     }
                 }
             } else {
-                // From March 15 the offset no longer depends on the leap year: March 20 at or
+                // From March 16 the offset no longer depends on the leap year: March 20 at or
                 // after morning gives 6 Chaitra.
                 if (engHour >= morning) {
                     bangDate = engDate - 14;
@@ -241,7 +236,7 @@ public class BanglaDateModel {
                     bangMonth = "জ্যৈষ্ঠ";
                 } else {
                     bangDate = 31;
-                    bangMonth = "চৈত্র";
+                    bangMonth = "বৈশাখ";
                 }
             } else {
                 if (engHour >= morning) {

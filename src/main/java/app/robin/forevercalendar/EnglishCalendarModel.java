@@ -256,7 +256,7 @@ public class EnglishCalendarModel {
         CENTURY_R_MAP.put(94,"N");
         CENTURY_R_MAP.put(95,"T");
         CENTURY_R_MAP.put(96,"R");
-        CENTURY_R_MAP.put(97,"U");
+        CENTURY_R_MAP.put(97,"Y");
         CENTURY_R_MAP.put(98,"C");
         CENTURY_R_MAP.put(99,"E");
         CENTURY_R_MAP.put(100,"T");
@@ -419,7 +419,7 @@ public class EnglishCalendarModel {
         CENTURY_T_MAP.put(45,"N");
         CENTURY_T_MAP.put(46,"T");
         CENTURY_T_MAP.put(47,"U");
-        CENTURY_T_MAP.put(48,"U");
+        CENTURY_T_MAP.put(48,"Y");
         CENTURY_T_MAP.put(49,"C");
         CENTURY_T_MAP.put(50,"E");
         CENTURY_T_MAP.put(51,"N");
@@ -554,7 +554,7 @@ public class EnglishCalendarModel {
         CENTURY_N_MAP.put(74,"N");
         CENTURY_N_MAP.put(75,"T");
         CENTURY_N_MAP.put(76,"R");
-        CENTURY_N_MAP.put(77,"U");
+        CENTURY_N_MAP.put(77,"Y");
         CENTURY_N_MAP.put(78,"C");
         CENTURY_N_MAP.put(79,"E");
         CENTURY_N_MAP.put(80,"T");
@@ -605,7 +605,7 @@ public class EnglishCalendarModel {
         CENTURY_ST_MAP.put(19,"SN");
         CENTURY_ST_MAP.put(20,"SU");
         CENTURY_ST_MAP.put(21,"SR");
-        CENTURY_ST_MAP.put(22,"SU");
+        CENTURY_ST_MAP.put(22,"SY");
         CENTURY_ST_MAP.put(23,"SC");
         CENTURY_ST_MAP.put(24,"SN");
         CENTURY_ST_MAP.put(25,"ST");
@@ -711,7 +711,7 @@ public class EnglishCalendarModel {
         CENTURY_E_MAP.put(19,"N");
         CENTURY_E_MAP.put(20,"U");
         CENTURY_E_MAP.put(21,"R");
-        CENTURY_E_MAP.put(22,"U");
+        CENTURY_E_MAP.put(22,"Y");
         CENTURY_E_MAP.put(23,"C");
         CENTURY_E_MAP.put(24,"N");
         CENTURY_E_MAP.put(25,"T");
@@ -1118,7 +1118,7 @@ public class EnglishCalendarModel {
         CENTURY_NN_MAP.put(2,"T");
         CENTURY_NN_MAP.put(3,"U");
         CENTURY_NN_MAP.put(4,"Y");
-        CENTURY_NN_MAP.put(5,"G");
+        CENTURY_NN_MAP.put(5,"C");
         CENTURY_NN_MAP.put(6,"E");
         CENTURY_NN_MAP.put(7,"N");
         CENTURY_NN_MAP.put(8,"U");
@@ -1190,7 +1190,7 @@ public class EnglishCalendarModel {
         CENTURY_NN_MAP.put(74,"N");
         CENTURY_NN_MAP.put(75,"T");
         CENTURY_NN_MAP.put(76,"R");
-        CENTURY_NN_MAP.put(77,"U");
+        CENTURY_NN_MAP.put(77,"Y");
         CENTURY_NN_MAP.put(78,"C");
         CENTURY_NN_MAP.put(79,"E");
         CENTURY_NN_MAP.put(80,"T");
