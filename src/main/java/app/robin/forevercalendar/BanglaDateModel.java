@@ -10,8 +10,8 @@ public class BanglaDateModel {
     private String bangMonth;
 
     /**
-     * mor is compared with the hour of the day as formatted by "k", so it must be given on that
-     * 1-to-24 scale.
+     * mor is compared with the hour of the day as formatted by "H", so it must be given on that
+     * 0-to-23 scale.
      */
     public BanglaDateModel(Date ddate, int mor) {
         BanglaDate(ddate, mor);
@@ -23,9 +23,9 @@ public class BanglaDateModel {
         DateFormat mydate = new SimpleDateFormat("dd");
         DateFormat mymnth = new SimpleDateFormat("MM");
         DateFormat myyear = new SimpleDateFormat("yyyy");
-        // Pattern "k" counts hours 1 to 24, so midnight reads as 24 rather than 0. Every
-        // comparison of engHour against morning, or against 5 and 6, sees it that way.
-        DateFormat myhour = new SimpleDateFormat("k");
+        // Pattern "H" counts hours 0 to 23, so the hour after midnight reads as 0 and comes
+        // before morning, and before the year's turn at 6 on April 14.
+        DateFormat myhour = new SimpleDateFormat("H");
         String date = mydate.format(dd); //today's date number
         String month = mymnth.format(dd);
         String year = myyear.format(dd);

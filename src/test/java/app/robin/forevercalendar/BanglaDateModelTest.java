@@ -18,7 +18,7 @@ public class BanglaDateModelTest {
 
     /**
      * Baishakh to Ashwin have 31 days, the rest 30, but Falgun 29 outside leap years. Each day from
-     * morning on follows the day before; before morning it is still the day before.
+     * morning on follows the day before; before morning, from midnight on, it is still the day before.
      */
     @Test
     public void everyDayFollowsTheDayBefore() {
@@ -26,9 +26,11 @@ public class BanglaDateModelTest {
         String[] before = new BanglaDateModel(day.getTime(), 0).get_date();
         for (int i = 0; i < 366 + 365; i++) {
             day.add(Calendar.DAY_OF_MONTH, 1);
-            day.set(Calendar.HOUR_OF_DAY, 3);
             String at = String.format("%tF", day);
-            assertArrayEquals(at, before, new BanglaDateModel(day.getTime(), 6).get_date());
+            for (int hour : new int[]{0, 3}) {
+                day.set(Calendar.HOUR_OF_DAY, hour);
+                assertArrayEquals(at + " " + hour, before, new BanglaDateModel(day.getTime(), 6).get_date());
+            }
 
             day.set(Calendar.HOUR_OF_DAY, 12);
             BanglaDateModel today = new BanglaDateModel(day.getTime(), 0);

@@ -12,7 +12,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
 import java.util.Calendar;
+import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +69,8 @@ public class CalendarScreensTest {
     public void banglaCalendarShowsTheTypedYear() throws Exception {
         activity = launchAndOpen(R.id.dashboardBangla);
         BanglaCalendarModel model = new BanglaCalendarModel();
-        int banglaYear = THIS_YEAR - 593;
+        // The screen opens on the Bangla year that the dashboard shows for today.
+        int banglaYear = Integer.parseInt(new BanglaDateModel(new Date(), 0).get_date()[2]);
         assertEquals("বাংলা পঞ্জিকাঃ " + model.getBanglaNumber(Integer.toString(banglaYear)) + " সাল",
                 label(R.id.textViewTestBangla));
         assertShows(R.id.banglaCaledarView, model.getCalendar(banglaYear));
@@ -80,14 +84,20 @@ public class CalendarScreensTest {
     }
 
     @Test
-    public void everyThirdValidPressEarnsTheAdReward() throws Exception {
+    public void everyThirdValidPressShowsAFreshAd() throws Exception {
         activity = launchAndOpen(R.id.dashboardEnglish);
-        show(R.id.YearNumberEnglish, R.id.YearButtonEnglish, "2023");
+        // The user closes the first ad before its reward.
+        RewardedAd.watchedToTheEnd = false;
+        for (String year : new String[]{"2021", "2022", "2023"}) {
+            show(R.id.YearNumberEnglish, R.id.YearButtonEnglish, year);
+        }
+        RewardedAd.watchedToTheEnd = true;
         show(R.id.YearNumberEnglish, R.id.YearButtonEnglish, "2024");
+        show(R.id.YearNumberEnglish, R.id.YearButtonEnglish, "2025");
         assertNull(ShadowToast.getTextOfLatestToast());
 
-        show(R.id.YearNumberEnglish, R.id.YearButtonEnglish, "2025");
+        show(R.id.YearNumberEnglish, R.id.YearButtonEnglish, "2026");
         assertEquals("Reward Earned: 1 reward", ShadowToast.getTextOfLatestToast());
-        assertEquals("Calendar of year: 2025", label(R.id.textViewTestEnglish));
+        assertEquals("Calendar of year: 2026", label(R.id.textViewTestEnglish));
     }
 }

@@ -259,7 +259,7 @@ public class age_calculator extends Fragment {
             fromDate = etT_dd.getText().toString() + "-" + etT_mm.getText().toString() + "-" + etT_yyyy.getText().toString();
 
             // An empty or non-numeric field makes parse throw. The result views are then left
-            // unchanged and only a stack trace is printed.
+            // unchanged and the parse error is shown.
             try {
                 final Date toDate = AppDateFormat.parse(age_calculator.this.toDate);
                 final Date fromDate = AppDateFormat.parse(age_calculator.this.fromDate);
@@ -278,8 +278,8 @@ public class age_calculator extends Fragment {
                     tvARmonth.setText(Integer.toString(ARmonth1));
                     tvARday.setText(Integer.toString(ARday1));
 
-                    // Next birthday: the period runs from now to the birth day and month in next
-                    // calendar year. Its years part is dropped.
+                    // Next birthday: the period runs from the start of today to the birth day and
+                    // month in next calendar year. Its years part is dropped.
                     Date today1 = new Date();
                     Calendar c = Calendar.getInstance();
                     c.setTime(today1);
@@ -287,14 +287,13 @@ public class age_calculator extends Fragment {
                     year = year + 1;
                     String dobInputDate = etT_dd.getText().toString() + "-" + etT_mm.getText().toString() + "-" + year;
                     Date inputDate = AppDateFormat.parse(dobInputDate);
-                    Period completePeriod1 = new Period(today1.getTime(), inputDate.getTime(), PeriodType.yearMonthDay());
+                    Period completePeriod1 = new Period(AppDateFormat.parse(AppDateFormat.format(today1)).getTime(), inputDate.getTime(), PeriodType.yearMonthDay());
 
                     int NBRmonth1 = completePeriod1.getMonths();
-                    // today1 carries the current time of day while the target is midnight, so the
-                    // partial day is truncated. +1 counts it. Example: on 10 Mar at 15:00 with a
-                    // 20 Mar birthday, the target is 20 Mar next year. The period is 1y 0m 9d plus
-                    // hours, shown as 0 months 10 days.
-                    int NBRday1 = completePeriod1.getDays() + 1;
+                    // Both ends are at midnight, so whole days are counted. Example: on 10 Mar
+                    // with a 20 Mar birthday, the target is 20 Mar next year. The period is 1y 0m
+                    // 10d, shown as 0 months 10 days.
+                    int NBRday1 = completePeriod1.getDays();
                     tvNBRmonth.setText(Integer.toString(NBRmonth1));
                     tvNBRday.setText(Integer.toString(NBRday1));
 
@@ -335,6 +334,7 @@ public class age_calculator extends Fragment {
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
             }
 
         });

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import app.robin.forevercalendar.BanglaCalendarModel;
+import app.robin.forevercalendar.BanglaDateModel;
 import app.robin.forevercalendar.R;
 
 import com.github.chrisbanes.photoview.PhotoView;
@@ -24,7 +25,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -57,11 +57,9 @@ public class BanglaCalendar extends Fragment {
         textView=rootView.findViewById(R.id.textViewTestBangla);
         photoView = rootView.findViewById(R.id.banglaCaledarView);
         Date date=new Date();
-        Calendar c = Calendar.getInstance();
-        c.setTime(date);
-        // Derives the displayed year by subtracting 593 from the current Gregorian year, e.g. 2024
-        // gives 1431.
-        int number_of_year= c.get(Calendar.YEAR) -593;
+        // Opens on the Bangla year that the dashboard shows for today: 1430 until 6 o'clock on April
+        // 14, 2024, then 1431.
+        int number_of_year= Integer.parseInt(new BanglaDateModel(date, 0).get_date()[2]);
         String DrawableCalendar=banglaCalendarModel.getCalendar(number_of_year);
         textView.setText("বাংলা পঞ্জিকাঃ "+banglaCalendarModel.getBanglaNumber(Integer.toString(number_of_year))+" সাল");
         // getCalendar must return a name that, once lowercased, matches a drawable in this
@@ -88,10 +86,12 @@ public class BanglaCalendar extends Fragment {
                                 rewardedAd.show(getActivity(), rewardItem -> {
                                     // Handle the reward.
                                     Toast.makeText(requireContext(), "Reward Earned: " + rewardItem.getAmount() + " " + rewardItem.getType(), Toast.LENGTH_SHORT).show();
-                                    // Queues the next ad once a reward is earned.
-                                    loadRewardedAd();
 
                                 });
+                                // An ad shows only once, so the next one is queued whether or not
+                                // this one earned its reward.
+                                rewardedAd = null;
+                                loadRewardedAd();
                             }
                         }
                         String DrawableCalendar=banglaCalendarModel.getCalendar(Long.parseLong(yeareditText.getText().toString()));

@@ -60,7 +60,7 @@ public class EnglishCalendar extends Fragment {
         Date date=new Date();
         Calendar c = Calendar.getInstance();
         c.setTime(date);
-        // Uses the year unchanged, unlike the Bangla screen, which subtracts 593.
+        // Uses the year unchanged, unlike the Bangla screen, which opens on the Bangla year.
         int number_of_year= c.get(Calendar.YEAR);
         String DrawableCalendar=englishCalendarModel.getCalendar(number_of_year);
         textView.setText("Calendar of year: "+number_of_year);
@@ -87,9 +87,12 @@ public class EnglishCalendar extends Fragment {
                                 rewardedAd.show(getActivity(), rewardItem -> {
                                     // Handle the reward.
                                     Toast.makeText(requireContext(), "Reward Earned: " + rewardItem.getAmount() + " " + rewardItem.getType(), Toast.LENGTH_SHORT).show();
-                                    loadRewardedAd();
 
                                 });
+                                // An ad shows only once, so the next one is queued whether or not
+                                // this one earned its reward.
+                                rewardedAd = null;
+                                loadRewardedAd();
 
                             }
                         }
