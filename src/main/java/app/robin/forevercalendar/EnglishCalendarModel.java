@@ -1417,7 +1417,6 @@ public class EnglishCalendarModel {
     public String getCenturyFirstLater (long rawNum) {
         long centuryDivide100 = rawNum/100L;
         long centuryRemain100 = rawNum % 100L;
-        String correctKey; // 스트링 키값
         // A year that is a whole multiple of 100 is the last year of its century, not the first
         // year of the next. For example, 2000 goes to the century starting at 1901 and 100 goes to
         // the one starting at 1.
@@ -1479,9 +1478,7 @@ public class EnglishCalendarModel {
         }
         // num is a long and boxes to Long, which matches the map's key type. An Integer key would
         // never match any entry.
-        correctKey = CENTURY_L_MAP.get(num);
-
-        return correctKey;
+        return CENTURY_L_MAP.get(num);
     }
 
     /**

@@ -14,8 +14,6 @@ public class AboutFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View view = inflater.inflate(R.layout.fragment_about, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.fragment_about, container, false);
     }
 }

@@ -83,11 +83,11 @@ public class age_calculator extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_age_calculator, container, false);
 
-        etF_dd = (EditText) view.findViewById(R.id.etF_dd);
+        etF_dd = view.findViewById(R.id.etF_dd);
         etF_dd.setFilters(new InputFilter[]{new MinMaxFilter("01", "31")});
-        etF_mm = (EditText) view.findViewById(R.id.etF_mm);
+        etF_mm = view.findViewById(R.id.etF_mm);
         etF_mm.setFilters(new InputFilter[]{new MinMaxFilter("01", "12")});
-        etF_yyyy = (EditText) view.findViewById(R.id.etF_yyyy);
+        etF_yyyy = view.findViewById(R.id.etF_yyyy);
         etF_yyyy.setFilters(new InputFilter[]{new MinMaxFilter("1", "9999")});
 
         // This runs before the watchers are attached, so filling four year digits here does not
@@ -147,11 +147,11 @@ public class age_calculator extends Fragment {
             }
         });
 
-        etT_dd = (EditText) view.findViewById(R.id.etT_dd);
+        etT_dd = view.findViewById(R.id.etT_dd);
         etT_dd.setFilters(new InputFilter[]{new MinMaxFilter("01", "31")});
-        etT_mm = (EditText) view.findViewById(R.id.etT_mm);
+        etT_mm = view.findViewById(R.id.etT_mm);
         etT_mm.setFilters(new InputFilter[]{new MinMaxFilter("01", "12")});
-        etT_yyyy = (EditText) view.findViewById(R.id.etT_yyyy);
+        etT_yyyy = view.findViewById(R.id.etT_yyyy);
         etT_yyyy.setFilters(new InputFilter[]{new MinMaxFilter("1", "9999")});
 
 
@@ -209,21 +209,21 @@ public class age_calculator extends Fragment {
             }
         });
 
-        tvARyear = (TextView) view.findViewById(R.id.tvARyear);
-        tvARmonth = (TextView) view.findViewById(R.id.tvARmonth);
-        tvARday = (TextView) view.findViewById(R.id.tvARday);
-        tvAIYResult = (TextView) view.findViewById(R.id.tvAIYResult);
-        tvAIMResult = (TextView) view.findViewById(R.id.tvAIMResult);
-        tvAIWResult = (TextView) view.findViewById(R.id.tvAIWResult);
-        tvAIDResult = (TextView) view.findViewById(R.id.tvAIDResult);
-        tvAIHResult = (TextView) view.findViewById(R.id.tvAIHResult);
-        tvAIMinResult = (TextView) view.findViewById(R.id.tvAIMinResult);
-        tvAISResult = (TextView) view.findViewById(R.id.tvAISResult);
+        tvARyear = view.findViewById(R.id.tvARyear);
+        tvARmonth = view.findViewById(R.id.tvARmonth);
+        tvARday = view.findViewById(R.id.tvARday);
+        tvAIYResult = view.findViewById(R.id.tvAIYResult);
+        tvAIMResult = view.findViewById(R.id.tvAIMResult);
+        tvAIWResult = view.findViewById(R.id.tvAIWResult);
+        tvAIDResult = view.findViewById(R.id.tvAIDResult);
+        tvAIHResult = view.findViewById(R.id.tvAIHResult);
+        tvAIMinResult = view.findViewById(R.id.tvAIMinResult);
+        tvAISResult = view.findViewById(R.id.tvAISResult);
 
-        tvNBRmonth = (TextView) view.findViewById(R.id.tvNBRmonth);
-        tvNBRday = (TextView) view.findViewById(R.id.tvNBRday);
-        btnCalculate = (TextView) view.findViewById(R.id.btnCalculate);
-        btnReset = (TextView) view.findViewById(R.id.btnReset);
+        tvNBRmonth = view.findViewById(R.id.tvNBRmonth);
+        tvNBRday = view.findViewById(R.id.tvNBRday);
+        btnCalculate = view.findViewById(R.id.btnCalculate);
+        btnReset = view.findViewById(R.id.btnReset);
 
         btnReset.setOnClickListener(view1 -> {
             tvAIYResult.setText("0");
