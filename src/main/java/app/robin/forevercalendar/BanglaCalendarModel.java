@@ -1486,10 +1486,10 @@ public class BanglaCalendarModel {
     }
     // Assigns century letters from s to e in steps of 100, cycling E, C, R, T.
     private void CRTELoop(long s, long e){
-        // b_Cal_Num only moves 1→2→3→4→1, so the default branch is never taken. Every call
+        // cycle only moves 1→2→3→4→1, so the default branch is never taken. Every call
         // restarts at 1, which writes E first. So s must be the start of a century whose letter is
         // E.
-        int b_Cal_Num = 1;
+        int cycle = 1;
 
         // i moves in whole centuries and includes e. getCenturyFirstLater passes yearI, which is
         // at least yearC, so the century holding yearI always gets its letter. If e < s, nothing
@@ -1497,22 +1497,22 @@ public class BanglaCalendarModel {
         // letters over them.
         for (long i = s; i <= e; i += 100){
 
-            switch (b_Cal_Num){
+            switch (cycle){
                 case 1:
                     CENTURY_BL_MAP.put(i, "E");
-                    b_Cal_Num = 2;
+                    cycle = 2;
                     break;
                 case 2:
                     CENTURY_BL_MAP.put(i, "C");
-                    b_Cal_Num = 3;
+                    cycle = 3;
                     break;
                 case 3:
                     CENTURY_BL_MAP.put(i, "R");
-                    b_Cal_Num = 4;
+                    cycle = 4;
                     break;
                 case 4:
                     CENTURY_BL_MAP.put(i, "T");
-                    b_Cal_Num = 1;
+                    cycle = 1;
                     break;
                 default:
                     break;

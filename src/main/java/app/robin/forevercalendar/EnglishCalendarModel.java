@@ -1350,32 +1350,32 @@ public class EnglishCalendarModel {
         // The cycle starts at 1, so begin itself always gets Y. The four letters repeat every 400
         // years, the same period as the leap rule used after 1600.
         int cycle = 1;
-        long star = begin;
+        long centuryStart = begin;
         // end is inclusive. Keys begin, begin + 100, and so on are written up to the last one not
         // above end. The loop runs (end - begin) / 100 + 1 times and does nothing when begin is
         // above end. For example, 1601 to 2024 writes 1601 Y, 1701 U, 1801 N, 1901 C and 2001 Y.
-        while (star <= end) {
+        while (centuryStart <= end) {
             switch (cycle) {
                 case 1:
                     // Entries are written into the static map and stay there, overwriting any
                     // earlier value for the same key.
-                    CENTURY_L_MAP.put(star, "Y");
+                    CENTURY_L_MAP.put(centuryStart, "Y");
                     cycle++;
                     break;
                 case 2:
-                    CENTURY_L_MAP.put(star, "U");
+                    CENTURY_L_MAP.put(centuryStart, "U");
                     cycle++;
                     break;
                 case 3:
-                    CENTURY_L_MAP.put(star, "N");
+                    CENTURY_L_MAP.put(centuryStart, "N");
                     cycle++;
                     break;
                 case 4:
-                    CENTURY_L_MAP.put(star, "C");
+                    CENTURY_L_MAP.put(centuryStart, "C");
                     cycle = 1;
                     break;
             }
-            star += 100L;
+            centuryStart += 100L;
         }
     }
 

@@ -57,7 +57,7 @@ public class age_calculator extends Fragment {
      * SimpleDateFormat parses leniently by default. Single-digit parts such as "5-3-2024" are
      * accepted, and out-of-range days roll over: 31-02 becomes early March.
      */
-    SimpleDateFormat AppDateFormat = new SimpleDateFormat("dd-MM-yyyy");
+    SimpleDateFormat appDateFormat = new SimpleDateFormat("dd-MM-yyyy");
     Calendar calendar = Calendar.getInstance();
     DatePickerDialog.OnDateSetListener dateSetListener2;
     DatePickerDialog.OnDateSetListener dateSetListener1;
@@ -225,7 +225,7 @@ public class age_calculator extends Fragment {
         btnCalculate = view.findViewById(R.id.btnCalculate);
         btnReset = view.findViewById(R.id.btnReset);
 
-        btnReset.setOnClickListener(view1 -> {
+        btnReset.setOnClickListener(v -> {
             tvAIYResult.setText("0");
             tvAIMResult.setText("0");
             tvAIWResult.setText("0");
@@ -251,7 +251,7 @@ public class age_calculator extends Fragment {
 
         });
 
-        btnCalculate.setOnClickListener(view12 -> {
+        btnCalculate.setOnClickListener(v -> {
 
             // Both strings are rebuilt from the fields on every tap, so the values stored by
             // setToday and the pickers are overwritten here.
@@ -261,8 +261,8 @@ public class age_calculator extends Fragment {
             // An empty or non-numeric field makes parse throw. The result views are then left
             // unchanged and the parse error is shown.
             try {
-                final Date toDate = AppDateFormat.parse(age_calculator.this.toDate);
-                final Date fromDate = AppDateFormat.parse(age_calculator.this.fromDate);
+                final Date toDate = appDateFormat.parse(age_calculator.this.toDate);
+                final Date fromDate = appDateFormat.parse(age_calculator.this.fromDate);
                 long Fdate = fromDate.getTime();
                 long Tdate = toDate.getTime();
 
@@ -286,8 +286,8 @@ public class age_calculator extends Fragment {
                     int year = c.get(Calendar.YEAR);
                     year = year + 1;
                     String dobInputDate = etT_dd.getText().toString() + "-" + etT_mm.getText().toString() + "-" + year;
-                    Date inputDate = AppDateFormat.parse(dobInputDate);
-                    Period completePeriod1 = new Period(AppDateFormat.parse(AppDateFormat.format(today1)).getTime(), inputDate.getTime(), PeriodType.yearMonthDay());
+                    Date inputDate = appDateFormat.parse(dobInputDate);
+                    Period completePeriod1 = new Period(appDateFormat.parse(appDateFormat.format(today1)).getTime(), inputDate.getTime(), PeriodType.yearMonthDay());
 
                     int NBRmonth1 = completePeriod1.getMonths();
                     // Both ends are at midnight, so whole days are counted. Example: on 10 Mar
@@ -323,8 +323,8 @@ public class age_calculator extends Fragment {
 
                     tvAIYResult.setText(Integer.toString(ARyear1));
                     // Total months come from the year/month/day split: 2 years 5 months gives 29.
-                    int ARmonth12 = (ARyear1 * 12) + ARmonth1;
-                    tvAIMResult.setText(Integer.toString(ARmonth12));
+                    int AIMResult = (ARyear1 * 12) + ARmonth1;
+                    tvAIMResult.setText(Integer.toString(AIMResult));
                     tvAIWResult.setText(Integer.toString(AIWResult));
                     tvAIDResult.setText(Integer.toString(AIDResult));
                     tvAIHResult.setText(Integer.toString(AIHResult));
@@ -340,7 +340,7 @@ public class age_calculator extends Fragment {
         });
 
         llCalendarButton1 = view.findViewById(R.id.llCalendarButton1);
-        llCalendarButton1.setOnClickListener(view13 -> {
+        llCalendarButton1.setOnClickListener(v -> {
             // dateSetListener1 is read when the button is tapped, so assigning it further down
             // still works.
             DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), dateSetListener1, year1, month1, day1);
@@ -351,7 +351,7 @@ public class age_calculator extends Fragment {
         });
 
         llCalendarButton2 = view.findViewById(R.id.llCalendarButton2);
-        llCalendarButton2.setOnClickListener(view14 -> {
+        llCalendarButton2.setOnClickListener(v -> {
             DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), dateSetListener2, year2, month2, day2);
             datePickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
             datePickerDialog.show();
@@ -359,26 +359,26 @@ public class age_calculator extends Fragment {
 
         // DatePicker months are 0-based. The field shows month+1, and month1 keeps the 0-based
         // value so the next dialog reopens on the picked date.
-        dateSetListener1 = (view15, year11, month11, dayOfMonth) -> {
-            month11 = month11 + 1;
-            toDate = dayOfMonth + "-" + month11 + "-" + year11;
-            year1 = year11;
-            month1 = month11 - 1;
+        dateSetListener1 = (picker, year, month, dayOfMonth) -> {
+            month = month + 1;
+            toDate = dayOfMonth + "-" + month + "-" + year;
+            year1 = year;
+            month1 = month - 1;
             day1 = dayOfMonth;
             etF_dd.setText(Integer.toString(dayOfMonth));
-            etF_mm.setText(Integer.toString(month11));
-            etF_yyyy.setText(Integer.toString(year11));
+            etF_mm.setText(Integer.toString(month));
+            etF_yyyy.setText(Integer.toString(year));
         };
 
-        dateSetListener2 = (view16, year11, month11, dayOfMonth) -> {
-            month11 = month11 + 1;
-            fromDate = dayOfMonth + "-" + month11 + "-" + year11;
-            year2 = year11;
-            month2 = month11 - 1;
+        dateSetListener2 = (picker, year, month, dayOfMonth) -> {
+            month = month + 1;
+            fromDate = dayOfMonth + "-" + month + "-" + year;
+            year2 = year;
+            month2 = month - 1;
             day2 = dayOfMonth;
             etT_dd.setText(Integer.toString(dayOfMonth));
-            etT_mm.setText(Integer.toString(month11));
-            etT_yyyy.setText(Integer.toString(year11));
+            etT_mm.setText(Integer.toString(month));
+            etT_yyyy.setText(Integer.toString(year));
         };
 
         return view;
